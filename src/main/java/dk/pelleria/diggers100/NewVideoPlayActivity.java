@@ -1,0 +1,126 @@
+package dk.pelleria.diggers100;
+
+import android.annotation.SuppressLint;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+/**
+ * Plays the video chosen by NewVideoActivity.c and closes itself when playback ends.
+ */
+public class NewVideoPlayActivity extends AnalyticsActivity {
+	VideoView mVideoView;
+	private static int k;
+	
+	
+	@SuppressLint("NewApi")
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.videoplay);
+		
+		mVideoView = (VideoView) findViewById(R.id.surface_view);
+		
+		// raw video resources are addressed by their resource ids
+		mVideoView.setVideoURI(Uri.parse("android.resource://"
+				+ getPackageName() + "/2130968583"));
+		// These first settings are all that apply, with no start() call, when c is outside 0 to 9.
+		mVideoView.setMediaController(new MediaController(this));
+		// Read once here, so later changes to c do not affect an instance that is already playing.
+		k = NewVideoActivity.c;
+		
+		// Each index maps to a fixed resource id. The order is not sequential: index 9 uses the id
+		// that falls between those of indexes 0 and 1. These literals must change whenever the raw
+		// resources do.
+		if(k==0){	
+			mVideoView.setVideoURI(Uri.parse("android.resource://"
+				+ getPackageName() + "/2130968583"));
+			mVideoView.setMediaController(new MediaController(this));
+			mVideoView.start();
+			}
+		else if(k==1){	
+				mVideoView.setVideoURI(Uri.parse("android.resource://"
+					+ getPackageName() + "/2130968585"));
+				mVideoView.setMediaController(new MediaController(this));
+				mVideoView.start();
+				}
+		else if(k==2){	
+				mVideoView.setVideoURI(Uri.parse("android.resource://"
+					+ getPackageName() + "/2130968586"));
+				mVideoView.setMediaController(new MediaController(this));
+				mVideoView.start();
+				}
+		else if(k==3){	
+				mVideoView.setVideoURI(Uri.parse("android.resource://"
+					+ getPackageName() + "/2130968587"));
+				mVideoView.setMediaController(new MediaController(this));
+				mVideoView.start();
+				}
+		else if(k==4){	
+				mVideoView.setVideoURI(Uri.parse("android.resource://"
+					+ getPackageName() + "/2130968588"));
+				mVideoView.setMediaController(new MediaController(this));
+				mVideoView.start();
+				}
+		
+		else if(k==5){	
+				mVideoView.setVideoURI(Uri.parse("android.resource://"
+					+ getPackageName() + "/2130968589"));
+				mVideoView.setMediaController(new MediaController(this));
+				mVideoView.start();
+				}
+		
+		else if(k==6){	
+			mVideoView.setVideoURI(Uri.parse("android.resource://"
+				+ getPackageName() + "/2130968590"));
+			mVideoView.setMediaController(new MediaController(this));
+			mVideoView.start();
+			}
+		
+		else if(k==7){	
+			mVideoView.setVideoURI(Uri.parse("android.resource://"
+				+ getPackageName() + "/2130968591"));
+			mVideoView.setMediaController(new MediaController(this));
+			mVideoView.start();
+			}
+		
+		else if(k==8){	
+			mVideoView.setVideoURI(Uri.parse("android.resource://"
+				+ getPackageName() + "/2130968592"));
+			mVideoView.setMediaController(new MediaController(this));
+			mVideoView.start();
+			}
+		
+		else if(k==9){	
+			mVideoView.setVideoURI(Uri.parse("android.resource://"
+				+ getPackageName() + "/2130968584"));
+			mVideoView.setMediaController(new MediaController(this));
+			mVideoView.start();
+			}
+
+		mVideoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer mp) {
+				// After completion the field is null, so any callback that runs later must not
+				// touch mVideoView.
+				mVideoView=null;
+				NewVideoPlayActivity.this.finish(); 						
+			}
+		});
+		
+	}
+
+	private void set() {
+		
+	}
+	
+	@SuppressLint("NewApi")
+	@Override
+	protected void onPause() {
+		super.onPause();
+		
+	}
+	
+}

@@ -1,0 +1,30 @@
+package dk.pelleria.diggers100;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+/**
+ * One pager page showing videoimg1 across the full layout. Both constructors call init, so
+ * inflated and coded instances look the same.
+ */
+public class VideoViewer1 extends LinearLayout {
+
+	public VideoViewer1(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		init();        
+	}
+
+	public VideoViewer1(Context context) {
+		super(context);        
+		init();
+	}
+	private void init(){
+		ImageView imv=new ImageView(getContext());
+		imv.setImageResource(R.drawable.videoimg1);
+		LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
+		addView(imv,params);
+
+	}
+}
