@@ -95,8 +95,8 @@ public class VideoActivity extends AnalyticsActivity {
 			public void onClick(View v) {
 				Intent in = new Intent(VideoActivity.this,VideoPlayActivity.class);
 				Bundle b = new Bundle();
-				// Sends the shared static index, not a per-view value, under the key "mIndex".
-				b.putInt("mIndex", index);
+				// Sends the shared static index, not a per-view value, under the key "mKey".
+				b.putInt("mKey", index);
 				in.putExtras(b);
 				startActivity(in);				
 			}

@@ -1,0 +1,12 @@
+package dk.pelleria.diggers100;
+
+/**
+ * Plays raw digger_vid6 and closes itself when playback ends.
+ */
+public class VideoActivity6 extends VideoActivity1 {
+
+	@Override
+	int video() {
+		return R.raw.digger_vid6;
+	}
+}
