@@ -81,7 +81,7 @@ public class HomeActivity extends AnalyticsActivity{
 				ListingActivity.sFlag = false;
 				Intent i = new Intent(HomeActivity.this, ImageDetailActivity.class);
 				
-				i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				startActivity(i);
 				finish();
 				
@@ -94,7 +94,7 @@ public class HomeActivity extends AnalyticsActivity{
 			@Override
 			public void onClick(View v) {
 				Intent in = new Intent(HomeActivity.this,VideoTestActivity.class);
-				in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+				in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				startActivity(in);
 				finish();
 				

@@ -170,7 +170,7 @@ GestureDetector gestureDetector
 		super.onBackPressed();
 		// Back always lands on a fresh HomeActivity rather than whatever lies below in the stack.
 		Intent i = new Intent(this, HomeActivity.class);
-		i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		startActivity(i);
 		finish();
 	}

@@ -23,7 +23,7 @@ public class VideoDetailFragment extends Fragment {
     private TextView mTextView;
     private ImageFetcher mImageFetcher;
     Button mVideo,mVideoHome;
-    public static int mPos;
+    public int mPos;
     public static int currentPos;
     /**
      * Indexed by mPos in onActivityCreated, so a position outside 0..9 throws
@@ -41,8 +41,7 @@ public class VideoDetailFragment extends Fragment {
      */
     public static VideoDetailFragment newInstance(final int pos) {
         final VideoDetailFragment f = new VideoDetailFragment();
-        // Static, so it holds the pos of the most recently created instance for all fragments.
-        // onCreateView and the video button read it instead of mPos.
+        // Static, so it holds the pos of the most recently created instance.
         currentPos = pos;
         System.out.println("pos==================="+pos);
         final Bundle args = new Bundle();
@@ -70,8 +69,8 @@ public class VideoDetailFragment extends Fragment {
         // Inflate and locate the main ImageView
         final View v = inflater.inflate(R.layout.video_detail_fragment, container, false);
         mImageView = (ImageView) v.findViewById(R.id.videoimageView);
-        // Tags the view with the shared currentPos, e.g. "Image3" for pos 3.
-        mImageView.setTag("Image"+String.valueOf(currentPos));
+        // Tags the view with this page's mPos, e.g. "Image3" for pos 3.
+        mImageView.setTag("Image"+String.valueOf(mPos));
         mVideo = (Button) v.findViewById(R.id.video_btn);
         mVideoHome=(Button)v.findViewById(R.id.video_home_btn);
         mVideo.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +78,7 @@ public class VideoDetailFragment extends Fragment {
 			public void onClick(View v) {
 				Intent i = new Intent(getActivity(),VideoPlayActivity.class);
 				Bundle b = new Bundle();
-				b.putInt("mKey", currentPos);
+				b.putInt("mKey", mPos);
 				i.putExtras(b);
 				startActivity(i);
 			}

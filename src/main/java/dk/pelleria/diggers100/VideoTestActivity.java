@@ -121,10 +121,10 @@ public class VideoTestActivity extends AnalyticsActivity {
 	}
 	@Override
 	public void onBackPressed() {
-		// Back opens HomeActivity with FLAG_ACTIVITY_CLEAR_TASK and then finishes this screen.
+		// Back opens HomeActivity in a new, cleared task and then finishes this screen.
 		super.onBackPressed();
 		Intent i = new Intent(VideoTestActivity.this,HomeActivity.class);
-		i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		startActivity(i);
 		finish();
 	}

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -60,7 +61,9 @@ public class VideoScreensTest {
 		gallery.findViewById(1).performClick();
 		assertEquals(HomeActivity.class.getName(), shadowOf(gallery).getNextStartedActivity().getComponent().getClassName());
 		gallery.onBackPressed();
-		assertEquals(HomeActivity.class.getName(), shadowOf(gallery).getNextStartedActivity().getComponent().getClassName());
+		Intent home = shadowOf(gallery).getNextStartedActivity();
+		assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());
 		assertTrue(gallery.isFinishing());
 	}
 
@@ -102,25 +105,38 @@ public class VideoScreensTest {
 		assertEquals(HomeActivity.class.getName(), shadowOf(curl).getNextStartedActivity().getComponent().getClassName());
 	}
 
+	/** The view of pager's page, and the drawable its thumbnail was decoded from. */
+	private static View page(ViewPager pager, int page) {
+		return ((Fragment) ((FragmentStatePagerAdapter) pager.getAdapter()).instantiateItem(pager, page)).getView();
+	}
+
+	private static int thumbnail(View page) {
+		BitmapDrawable thumbnail = (BitmapDrawable) ((ImageView) page.findViewById(R.id.videoimageView)).getDrawable();
+		return shadowOf(thumbnail.getBitmap()).getCreatedFromResId();
+	}
+
 	@Test
 	public void videoPagerLoadsEachThumbnailAndOpensPlayerAndHome() {
-		VideoDetailActivity pagerScreen = Robolectric.buildActivity(VideoDetailActivity.class).setup().get();
-		ViewPager pager = (ViewPager) pagerScreen.findViewById(R.id.pager1);
-		View shown = null;
+		ActivityController<VideoDetailActivity> controller = Robolectric.buildActivity(VideoDetailActivity.class).setup();
+		ViewPager pager = (ViewPager) controller.get().findViewById(R.id.pager1);
+		// Page 1 is built beside the shown page 0: play on page 0 still starts video 0.
+		page(pager, 0).findViewById(R.id.video_btn).performClick();
+		Intent play = shadowOf(controller.get()).getNextStartedActivity();
+		assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
+		assertEquals(0, play.getIntExtra("mKey", -1));
 		for (int page = 0; page < 10; page++) {
 			pager.setCurrentItem(page);
 			ShadowLooper.idleMainLooper();
-			shown = ((Fragment) ((FragmentStatePagerAdapter) pager.getAdapter()).instantiateItem(pager, page)).getView();
-			BitmapDrawable thumbnail = (BitmapDrawable) ((ImageView) shown.findViewById(R.id.videoimageView)).getDrawable();
-			assertEquals(VideoDetailFragment.VideoIds[page], shadowOf(thumbnail.getBitmap()).getCreatedFromResId());
+			assertEquals(VideoDetailFragment.VideoIds[page], thumbnail(page(pager, page)));
 		}
 
-		shown.findViewById(R.id.video_btn).performClick();
-		Intent play = shadowOf(pagerScreen).getNextStartedActivity();
-		assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
-		assertEquals(VideoDetailFragment.currentPos, play.getIntExtra("mKey", -1));
-		shown.findViewById(R.id.video_home_btn).performClick();
-		assertEquals(HomeActivity.class.getName(), shadowOf(pagerScreen).getNextStartedActivity().getComponent().getClassName());
-		assertTrue(pagerScreen.isFinishing());
+		// Pages 8 and 9 are restored together, and page 9 keeps its own thumbnail.
+		controller.recreate();
+		ShadowLooper.idleMainLooper();
+		pager = (ViewPager) controller.get().findViewById(R.id.pager1);
+		assertEquals(VideoDetailFragment.VideoIds[9], thumbnail(page(pager, 9)));
+		page(pager, 9).findViewById(R.id.video_home_btn).performClick();
+		assertEquals(HomeActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(controller.get().isFinishing());
 	}
 }
