@@ -105,11 +105,12 @@ public class VideoScreensTest {
 		assertEquals(HomeActivity.class.getName(), shadowOf(curl).getNextStartedActivity().getComponent().getClassName());
 	}
 
-	/** The view of pager's page, and the drawable its thumbnail was decoded from. */
+	/** The view of pager's page. */
 	private static View page(ViewPager pager, int page) {
 		return ((Fragment) ((FragmentStatePagerAdapter) pager.getAdapter()).instantiateItem(pager, page)).getView();
 	}
 
+	/** The drawable that page's thumbnail was decoded from. */
 	private static int thumbnail(View page) {
 		BitmapDrawable thumbnail = (BitmapDrawable) ((ImageView) page.findViewById(R.id.videoimageView)).getDrawable();
 		return shadowOf(thumbnail.getBitmap()).getCreatedFromResId();
