@@ -25,77 +25,75 @@ public class NewVideoPlayActivity extends AnalyticsActivity {
 		
 		// raw video resources are addressed by their resource ids
 		mVideoView.setVideoURI(Uri.parse("android.resource://"
-				+ getPackageName() + "/2130968583"));
+				+ getPackageName() + "/" + R.raw.digger_vid1));
 		// These first settings are all that apply, with no start() call, when c is outside 0 to 9.
 		mVideoView.setMediaController(new MediaController(this));
 		// Read once here, so later changes to c do not affect an instance that is already playing.
 		k = NewVideoActivity.c;
 		
-		// Each index maps to a fixed resource id. The order is not sequential: index 9 uses the id
-		// that falls between those of indexes 0 and 1. These literals must change whenever the raw
-		// resources do.
+		// Index k plays raw digger_vid(k+1).
 		if(k==0){	
 			mVideoView.setVideoURI(Uri.parse("android.resource://"
-				+ getPackageName() + "/2130968583"));
+				+ getPackageName() + "/" + R.raw.digger_vid1));
 			mVideoView.setMediaController(new MediaController(this));
 			mVideoView.start();
 			}
 		else if(k==1){	
 				mVideoView.setVideoURI(Uri.parse("android.resource://"
-					+ getPackageName() + "/2130968585"));
+					+ getPackageName() + "/" + R.raw.digger_vid2));
 				mVideoView.setMediaController(new MediaController(this));
 				mVideoView.start();
 				}
 		else if(k==2){	
 				mVideoView.setVideoURI(Uri.parse("android.resource://"
-					+ getPackageName() + "/2130968586"));
+					+ getPackageName() + "/" + R.raw.digger_vid3));
 				mVideoView.setMediaController(new MediaController(this));
 				mVideoView.start();
 				}
 		else if(k==3){	
 				mVideoView.setVideoURI(Uri.parse("android.resource://"
-					+ getPackageName() + "/2130968587"));
+					+ getPackageName() + "/" + R.raw.digger_vid4));
 				mVideoView.setMediaController(new MediaController(this));
 				mVideoView.start();
 				}
 		else if(k==4){	
 				mVideoView.setVideoURI(Uri.parse("android.resource://"
-					+ getPackageName() + "/2130968588"));
+					+ getPackageName() + "/" + R.raw.digger_vid5));
 				mVideoView.setMediaController(new MediaController(this));
 				mVideoView.start();
 				}
 		
 		else if(k==5){	
 				mVideoView.setVideoURI(Uri.parse("android.resource://"
-					+ getPackageName() + "/2130968589"));
+					+ getPackageName() + "/" + R.raw.digger_vid6));
 				mVideoView.setMediaController(new MediaController(this));
 				mVideoView.start();
 				}
 		
 		else if(k==6){	
 			mVideoView.setVideoURI(Uri.parse("android.resource://"
-				+ getPackageName() + "/2130968590"));
+				+ getPackageName() + "/" + R.raw.digger_vid7));
 			mVideoView.setMediaController(new MediaController(this));
 			mVideoView.start();
 			}
 		
 		else if(k==7){	
 			mVideoView.setVideoURI(Uri.parse("android.resource://"
-				+ getPackageName() + "/2130968591"));
+				+ getPackageName() + "/" + R.raw.digger_vid8));
 			mVideoView.setMediaController(new MediaController(this));
 			mVideoView.start();
 			}
 		
 		else if(k==8){	
 			mVideoView.setVideoURI(Uri.parse("android.resource://"
-				+ getPackageName() + "/2130968592"));
+				+ getPackageName() + "/" + R.raw.digger_vid9));
 			mVideoView.setMediaController(new MediaController(this));
 			mVideoView.start();
 			}
 		
 		else if(k==9){	
 			mVideoView.setVideoURI(Uri.parse("android.resource://"
-				+ getPackageName() + "/2130968584"));
+				+ getPackageName() + "/" + R.raw.digger_vid10));
 			mVideoView.setMediaController(new MediaController(this));
 			mVideoView.start();
 			}
