@@ -74,8 +74,8 @@ public class VideoActivity extends AnalyticsActivity {
 		LinearLayout lbottom = new LinearLayout(this);
 		lbottom.setGravity(Gravity.BOTTOM);
 		TextView t = new TextView(this);
-		// A width of -1 is MATCH_PARENT, so the caption strip spans the frame.
-		t.setLayoutParams(new ViewGroup.LayoutParams(-1,ViewGroup.LayoutParams.WRAP_CONTENT));
+		// The caption strip spans the frame.
+		t.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
 		t.setGravity(Gravity.CENTER);
 		t.setText("Digger in Action");
 		t.setTextColor(Color.WHITE);
