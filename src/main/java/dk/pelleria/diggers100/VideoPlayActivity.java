@@ -38,7 +38,7 @@ public class VideoPlayActivity extends AnalyticsActivity {
 			selectedVideo = extras.getInt("mKey");
 
 		}
-		System.out.println(selectedVideo + "         " + ImageWorker.b);
+		System.out.println(selectedVideo + "         " + ImageWorker.sLastPosition);
 		// Only 2 to 9 start playback; 2 plays video1, the others play the video with their own
 		// number.
 		if (selectedVideo == 2) {

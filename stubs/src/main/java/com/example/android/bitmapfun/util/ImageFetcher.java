@@ -14,9 +14,12 @@ public class ImageFetcher extends ImageWorker {
 		super(context);
 	}
 
-	/** Decodes drawable resId and sets it on imageView; pos is kept in {@link ImageWorker#b}. */
+	/**
+	 * Decodes drawable resId and sets it on imageView; pos is kept in
+	 * {@link ImageWorker#sLastPosition}.
+	 */
 	public void loadLocalVideoImage(final int resId, final ImageView imageView, int pos) {
-		b = pos;
+		sLastPosition = pos;
 		queue(imageView, new Runnable() {
 			@Override
 			public void run() {

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 public class ImageWorker {
 
 	/** The position passed with the most recent load. */
-	public static int b;
+	public static int sLastPosition;
 
 	private static final Handler sHandler = new Handler(Looper.getMainLooper());
 	private static final Map<ImageView, Runnable> sPending = new WeakHashMap<ImageView, Runnable>();
